@@ -32,7 +32,7 @@ public class DataResponseDTO extends BaseResponse {
 		this.testStatus = testStatus;
 	}
 
-	private ResponseData grpData = null;
+	private ResponseGraphData grpData = null;
 	
 	private DBResponseData dbData = new DBResponseData();
 
@@ -49,15 +49,15 @@ public class DataResponseDTO extends BaseResponse {
 	/**
 	 * Only grpData is set here; dbData keeps its default instance.
 	 */
-	public DataResponseDTO(ResponseData grpData){
+	public DataResponseDTO(ResponseGraphData grpData){
 		this.grpData = grpData;
 	}
 	
-	public ResponseData getGrpData() {
+	public ResponseGraphData getGrpData() {
 		return grpData;
 	}
 
-	public void setGrpData(ResponseData grpData) {
+	public void setGrpData(ResponseGraphData grpData) {
 		this.grpData = grpData;
 	}
 

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.common;
+
+/**
+ * Time duration of a request.
+ */
+public class Duration {
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.common;
+
+/**
+ * Tags of one subject in a group subject context.
+ */
+public class SubjectTags {
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.data;
+
+/**
+ * Database data of a data response.
+ */
+public class DBResponseData {
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.data;
+
+/**
+ * Honeycomb data of graph data.
+ */
+public class HoneycombData {
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.tsdb.dto.data;
+
+/**
+ * Time stamp details of graph data.
+ */
+public class TimeStampDetails {
+}
