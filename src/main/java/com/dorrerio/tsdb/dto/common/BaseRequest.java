@@ -12,7 +12,7 @@ public class BaseRequest {
 	private Duration duration = null;
 	
 	//Operation Type
-	private short opType = (short)-1;
+	private short opType = -1;
 
 	//Time Frequency.
 	private int tr = -1;
