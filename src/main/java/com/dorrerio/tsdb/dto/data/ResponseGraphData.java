@@ -10,12 +10,12 @@ import java.util.List;
 public class ResponseGraphData {
 
 	private TimeStampDetails tsDetail;
-	private long avgCount = 0;
-	private long avgcounter = 0;
 	/**
 	 * avgCount and avgcounter are separate values; both constructors take them in that order, so
 	 * swapping arguments compiles but mixes them up.
 	 */
+	private long avgCount = 0;
+	private long avgcounter = 0;
 	private float[] bucketName = null;
 	private List<ResponseMetricData> data;
 	private List<HoneycombData> honeyData;
