@@ -80,7 +80,7 @@ public class DataResponseDTO extends BaseResponse {
 	}
 
 	/**
-	 * dbData and unitMask-style base fields are not printed; only the fields appended below
+	 * dbData and the fields of BaseResponse are not printed; only the fields appended below
 	 * appear.
 	 */
 	@Override
